@@ -23,8 +23,6 @@ public class SharedPreferenceClass {
      */
     public static String getString(Context context, String key, String defaultValue) {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String dataGet = sharedPreferences.getString(key, defaultValue);
-
-        return dataGet;
+        return sharedPreferences.getString(key, defaultValue);
     }
 }
