@@ -25,10 +25,8 @@ public class MultiHeaderData implements Parcelable {
 
     public MultiHeaderData(String id, String multi_enable, String type, String banner_text, String image_url, String link, String redirection, String is_clickable, String banner_color, String text_color, String last_modified_date) {
         this.id = id;
-        this.enable = enable;
         this.multi_enable = multi_enable;
         this.type = type;
-        this.user = user;
         this.banner_text = banner_text;
         this.image_url = image_url;
         this.link = link;
@@ -37,7 +35,6 @@ public class MultiHeaderData implements Parcelable {
         this.banner_color = banner_color;
         this.text_color = text_color;
         this.last_modified_date = last_modified_date;
-        this.offer_inapp_id = offer_inapp_id;
     }
 
 
